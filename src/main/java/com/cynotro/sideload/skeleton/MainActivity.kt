@@ -16,8 +16,7 @@ class MainActivity : Activity() {
         findViewById<TextView>(R.id.details).text =
             "$packageName\nv0.0.2-skeleton (2)"
         findViewById<Button>(R.id.check).setOnClickListener {
-            // Same manifest URL as onResume; change both together.
-            Updater.checkForUpdates(this, "https://203.0.113.12:7443/sideload/hummushero/latest.json")
+            Updater.checkForUpdates(this, BuildConfig.UPDATE_MANIFEST_URL)
         }
     }
 
@@ -25,6 +24,6 @@ class MainActivity : Activity() {
         super.onResume()
         // Runs on every return to the foreground, not only first launch, since onResume follows
         // each pause.
-        Updater.checkOnLaunch(this, "https://203.0.113.12:7443/sideload/hummushero/latest.json")
+        Updater.checkOnLaunch(this, BuildConfig.UPDATE_MANIFEST_URL)
     }
 }
